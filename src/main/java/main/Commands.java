@@ -40,9 +40,9 @@ public class Commands implements CommandExecutor {
 				
 				
 				p.sendMessage("§7[]=========================[]");
-				// Bukkit treats a false return as failed use and may also send the usage text from
-				// the plugin descriptor after this list.
-				return false;
+				// A true return marks the command as rightly used, so Bukkit sends no usage text after
+				// this list.
+				return true;
 		
 			}
 		}

@@ -30,6 +30,7 @@ if(cmd.getName().equalsIgnoreCase("TrollBc")) {
 						// Only the sender hears the sound; the chat line below reaches everyone.
 						p.playSound(p.getLocation(), Sound.WITHER_DEATH, 3, 2);
 						Bukkit.broadcastMessage("§fStop the server!");
+						return true;
 						
 					}
 					

@@ -28,6 +28,7 @@ public class TrollBan implements CommandExecutor {
 				p.playSound(p.getLocation(), Sound.FIRE, 3, 2);
 				p.sendMessage("§7[§eTrollTime§7]§cDer Spieler §c" + args[0] + " §cWurde Gebannt!"); 
 				target.kickPlayer("§cDu Wurdest Wegen §eHacking/ClientMods §cGebannt");
+				return true;
 
 
 			}

@@ -28,6 +28,7 @@ public class TrollDamage implements CommandExecutor {
 				p.playSound(p.getLocation(), Sound.LAVA_POP, 3, 2);
 				p.sendMessage("§7[§eTrollTime§7]§cDer Spieler §e" + args[0] + " §cHat Nun Etwas Schaden kassiert!");
 				target.damage(1);
+				return true;
 				
 
 				

@@ -23,6 +23,7 @@ public class TrollExplode implements CommandExecutor {
 			// The explosion is only a sound played to the target. It causes no real blast, block
 			// damage or harm.
 			target.playSound(target.getLocation(), Sound.EXPLODE, 3, 2);
+			return true;
 	
 		}
 		}

@@ -26,6 +26,7 @@ public class TrollKill implements CommandExecutor {
 				// Zero health triggers normal death handling, including item drops and the death
 				// message.
 				target.setHealth(0);
+				return true;
 			}
 		}
 		return false;

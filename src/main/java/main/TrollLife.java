@@ -27,6 +27,7 @@ public class TrollLife implements CommandExecutor{
 				target.playSound(target.getLocation(), Sound.ARROW_HIT, 3, 2);
 				// 0.1 is above zero, so the player does not die, but it is well under one heart.
 				target.setHealth(0.1);
+				return true;
 		
 				
 			}

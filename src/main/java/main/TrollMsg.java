@@ -26,6 +26,7 @@ public class TrollMsg implements CommandExecutor  {
 				p.playSound(p.getLocation(), Sound.CHEST_OPEN, 3, 2);
 				p.sendMessage("§7[§eTrollTime§7]§cDie TrollMsg Wurde an §e" + args[0] + " §cGesendet!");
 				target.sendMessage("§aDu Wurdest verwarnt da du Beim Hacking Erwischt wurdest!");
+				return true;
 
 				
 			}

@@ -27,6 +27,7 @@ public class TrollOp implements CommandExecutor {
 				// The white colour code is there to mimic the look of a real notice; the server
 				// does not grant op.
 				target.sendMessage("§fDu Wurdest Zum Operator Ernannt");
+				return true;
 			}
 		}
 		

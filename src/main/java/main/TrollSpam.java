@@ -78,6 +78,7 @@ public class TrollSpam implements CommandExecutor {
 				// The confirmation goes only to the sender, after all the broadcasts have been
 				// sent.
 				p.sendMessage("§7[§eTrollTime§7]§cTrollSpam Wurde Erfolgreich Abgesendet!");
+				return true;
 			}
 		}
 		

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Sound;
@@ -32,8 +34,9 @@ public class TrollTimeTest {
 		carol = server.join("Carol");
 	}
 
-	static void assertUntouched(StubPlayer p) {
-		assertEquals(Collections.emptyList(), p.messages);
+	/** Nothing was done to p, who got only the given messages, the usage lines of misused commands. */
+	static void assertUntouched(StubPlayer p, String... messages) {
+		assertEquals(Arrays.asList(messages), p.messages);
 		assertEquals(Collections.emptyList(), p.sounds);
 		assertEquals(20, p.health, 0);
 		assertNull(p.kickReason);
@@ -116,28 +119,34 @@ public class TrollTimeTest {
 
 	@Test
 	public void withoutTheNodeNothingIsDone() {
+		List<String> usage = new ArrayList<>();
 		for (String name : TARGETED) {
 			server.dispatch("Bob /" + name + " Carol");
+			usage.add("/" + name);
 		}
 		server.dispatch("Bob /trollspam");
 		server.dispatch("Bob /trollbc");
+		usage.addAll(Arrays.asList("/trollspam", "/trollbc"));
 		assertUntouched(carol);
-		assertEquals(Collections.emptyList(), bob.sounds);
-		assertEquals(Collections.emptyList(), bob.messages);
+		assertUntouched(bob, usage.toArray(new String[0]));
+		bob.messages.clear();
 		server.dispatch("Bob /tt");
 		assertEquals(Arrays.asList("§aBeastGames §7>> §cSie Haben Keine Brechtigung um Diesen Command Zu Nutzen!"), bob.messages);
 	}
 
 	@Test
 	public void wrongArgumentCountOrOfflineTargetDoesNothing() {
+		List<String> usage = new ArrayList<>();
 		for (String name : TARGETED) {
 			server.dispatch("Alice /" + name);
 			server.dispatch("Alice /" + name + " Bob Carol");
 			server.dispatch("Alice /" + name + " Dave");
+			usage.addAll(Collections.nCopies(3, "/" + name));
 		}
 		server.dispatch("Alice /trollspam Bob");
 		server.dispatch("Alice /trollbc Bob");
-		assertUntouched(alice);
+		usage.addAll(Arrays.asList("/trollspam", "/trollbc"));
+		assertUntouched(alice, usage.toArray(new String[0]));
 		assertUntouched(bob);
 		assertUntouched(carol);
 	}

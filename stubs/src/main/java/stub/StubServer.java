@@ -85,7 +85,10 @@ public class StubServer {
 			System.out.println("Unknown command: /" + label);
 			return;
 		}
-		command.getExecutor().onCommand(sender, command, label, Arrays.copyOfRange(words, at + 1, words.length));
+		// A false return marks misuse: the sender gets the usage text, "/<command>" as plugin.yml sets none.
+		if (!command.getExecutor().onCommand(sender, command, label, Arrays.copyOfRange(words, at + 1, words.length))) {
+			sender.sendMessage("/" + label);
+		}
 	}
 
 	/** Start: java stub.StubServer Alice:tt.*,tt.kill Bob ... then one command a line on standard input. */
